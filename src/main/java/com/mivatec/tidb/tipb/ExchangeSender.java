@@ -161,6 +161,7 @@ private static final long serialVersionUID = 0L;
             ExchangeSender.class, ExchangeSender.Builder.class);
   }
 
+  private int bitField0_;
   /**
    * <code>optional .tipb.ExchangeType tp = 1;</code>
    */

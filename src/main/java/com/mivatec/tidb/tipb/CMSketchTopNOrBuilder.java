@@ -1,0 +1,8 @@
+package com.mivatec.tidb.tipb;
+
+import shade.com.google.protobuf.MessageOrBuilder;
+
+public interface CMSketchTopNOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:tipb.CMSketchTopN)
+    MessageOrBuilder {
+}

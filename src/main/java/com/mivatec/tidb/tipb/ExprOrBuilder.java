@@ -1,0 +1,8 @@
+package com.mivatec.tidb.tipb;
+
+import shade.com.google.protobuf.MessageOrBuilder;
+
+public interface ExprOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:tipb.Expr)
+    MessageOrBuilder {
+}
